@@ -8,8 +8,8 @@ import co.classplus.app.data.model.studentprofile.batch.BatchProgressModel
 
 class BatchProgressAdapter(val compact: Boolean) : RecyclerView.Adapter<BatchViewHolder>() {
 
-    var items: ArrayList<BatchProgressModel> = ArrayList(0)
-    var callback: BatchCallback? = null
+    val items: ArrayList<BatchProgressModel> = ArrayList(0)
+    private var callback: BatchCallback? = null
 
     override fun getItemCount(): Int {
         return items.size
